@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 /**
  * Handlers must stay static because the class, not an instance, is registered.
  */
+@Mod(modid = "resist")
 @Mod.EventBusSubscriber(modid = "resist")
 public class ResistHandler {
 
