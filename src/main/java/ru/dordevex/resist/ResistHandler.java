@@ -17,7 +17,7 @@ public class ResistHandler {
      * again here.
      */
     @SubscribeEvent
-    public static void Resp(PlayerEvent.PlayerRespawnEvent event) {
+    public static void Respawn(PlayerEvent.PlayerRespawnEvent event) {
 
         // Full knockback resistance
         event.player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);

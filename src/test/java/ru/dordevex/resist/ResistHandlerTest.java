@@ -12,7 +12,7 @@ public class ResistHandlerTest {
         var login = new PlayerEvent.PlayerLoggedInEvent();
         var respawn = new PlayerEvent.PlayerRespawnEvent();
         ResistHandler.Login(login);
-        ResistHandler.Resp(respawn);
+        ResistHandler.Respawn(respawn);
         assertEquals(1.0, login.player.baseValues.get(field_111266_c), 0);
         assertEquals(1.0, respawn.player.baseValues.get(field_111266_c), 0);
     }
